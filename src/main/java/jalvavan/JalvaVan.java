@@ -11,14 +11,12 @@ public class JalvaVan {
         ArrayList<String> list_of_sentences = new ArrayList<>();
 
         int index_start = 0;
-        int sentence_index = 0;
 
         // Each backtick ends a sentence, so text after the last backtick is dropped and adjacent
         // backticks yield an empty sentence; "a`b`c" gives ["a", "b"].
         for (int i = 0; i < sentence_wrapper.length(); i++) {
             if (sentence_wrapper.charAt(i) == '`') {
-                int index_finish = i;
-                list_of_sentences.add(sentence_wrapper.substring(index_start, index_finish));
+                list_of_sentences.add(sentence_wrapper.substring(index_start, i));
                 index_start = i + 1;
             }
         }
